@@ -1,0 +1,36 @@
+package com.mbridge.msdk.video.module;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.mbridge.msdk.widget.a_2;
+
+final class MBridgeVideoView$12$1
+  extends a_2
+{
+  final MBridgeVideoView$12 outer;
+  
+  MBridgeVideoView$12$1(MBridgeVideoView$12 param12)
+  {
+    this.outer = param12;
+  }
+  
+  protected final void onNoDoubleClick(View paramView)
+  {
+    // A TextView click records trigger source 1 and any other view records 2, before either click
+    // path runs.
+    if ((paramView instanceof TextView)) {
+      this.outer.this$0.b.setTriggerClickSource(1);
+    } else {
+      this.outer.this$0.b.setTriggerClickSource(2);
+    }
+    // Template mode 902 takes its own click path instead of the default play-click event
+    if ((this.outer.this$0.b.getRewardTemplateMode() != null) && (this.outer.this$0.b.getRewardTemplateMode().f() == 902))
+    {
+      MBridgeVideoView.access$66300(this.outer.this$0);
+      // Returning here keeps mode 902 from also sending video_play_click.
+      return;
+    }
+    MBridgeVideoView.access$66200(this.outer.this$0, "video_play_click");
+  }
+}
