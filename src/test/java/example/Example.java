@@ -67,7 +67,7 @@ public class Example
         System.out.println("  listener: ad clicked");
       }
     });
-    System.out.println("template mode " + (mode == null ? "none" : mode.f()) + ":");
+    System.out.println("template mode " + (mode == null ? "none" : mode.getTemplateId()) + ":");
     for (int i = 0; i < view.getChildCount(); i++) {
       View target = view.getChildAt(i);
       System.out.println(" click on " + target.getClass().getSimpleName());

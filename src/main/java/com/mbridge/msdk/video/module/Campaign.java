@@ -2,26 +2,26 @@ package com.mbridge.msdk.video.module;
 
 public class Campaign
 {
-  private int a;
-  private RewardTemplateMode b;
+  private int triggerClickSource;
+  private RewardTemplateMode rewardTemplateMode;
   
-  public void setTriggerClickSource(int paramInt)
+  public void setTriggerClickSource(int triggerClickSource)
   {
-    this.a = paramInt;
+    this.triggerClickSource = triggerClickSource;
   }
   
   public int getTriggerClickSource()
   {
-    return this.a;
+    return this.triggerClickSource;
   }
   
-  public void setRewardTemplateMode(RewardTemplateMode paramRewardTemplateMode)
+  public void setRewardTemplateMode(RewardTemplateMode rewardTemplateMode)
   {
-    this.b = paramRewardTemplateMode;
+    this.rewardTemplateMode = rewardTemplateMode;
   }
   
   public RewardTemplateMode getRewardTemplateMode()
   {
-    return this.b;
+    return this.rewardTemplateMode;
   }
 }

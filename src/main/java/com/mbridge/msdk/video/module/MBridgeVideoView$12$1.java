@@ -25,7 +25,7 @@ final class MBridgeVideoView$12$1
       this.outer.this$0.b.setTriggerClickSource(2);
     }
     // Template mode 902 takes its own click path instead of the default play-click event
-    if ((this.outer.this$0.b.getRewardTemplateMode() != null) && (this.outer.this$0.b.getRewardTemplateMode().f() == 902))
+    if ((this.outer.this$0.b.getRewardTemplateMode() != null) && (this.outer.this$0.b.getRewardTemplateMode().getTemplateId() == 902))
     {
       MBridgeVideoView.access$66300(this.outer.this$0);
       // Returning here keeps mode 902 from also sending video_play_click.

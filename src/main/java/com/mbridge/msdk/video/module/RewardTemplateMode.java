@@ -2,15 +2,15 @@ package com.mbridge.msdk.video.module;
 
 public class RewardTemplateMode
 {
-  private final int a;
+  private final int templateId;
   
-  public RewardTemplateMode(int paramInt)
+  public RewardTemplateMode(int templateId)
   {
-    this.a = paramInt;
+    this.templateId = templateId;
   }
   
-  public int f()
+  public int getTemplateId()
   {
-    return this.a;
+    return this.templateId;
   }
 }
