@@ -57,9 +57,9 @@ public class Example
     view.setCampaign(campaign);
     view.setListener(new MBridgeVideoView.Listener()
     {
-      public void onEvent(String paramString)
+      public void onEvent(String event)
       {
-        System.out.println("  listener: event " + paramString);
+        System.out.println("  listener: event " + event);
       }
 
       public void onAdClicked()

@@ -20,17 +20,17 @@ final class MBridgeVideoView$12$1
     // A TextView click records trigger source 1 and any other view records 2, before either click
     // path runs.
     if ((paramView instanceof TextView)) {
-      this.outer.this$0.b.setTriggerClickSource(1);
+      this.outer.this$0.campaign.setTriggerClickSource(1);
     } else {
-      this.outer.this$0.b.setTriggerClickSource(2);
+      this.outer.this$0.campaign.setTriggerClickSource(2);
     }
     // Template mode 902 takes its own click path instead of the default play-click event
-    if ((this.outer.this$0.b.getRewardTemplateMode() != null) && (this.outer.this$0.b.getRewardTemplateMode().getTemplateId() == 902))
+    if ((this.outer.this$0.campaign.getRewardTemplateMode() != null) && (this.outer.this$0.campaign.getRewardTemplateMode().getTemplateId() == 902))
     {
-      MBridgeVideoView.access$66300(this.outer.this$0);
+      this.outer.this$0.sendAdClicked();
       // Returning here keeps mode 902 from also sending video_play_click.
       return;
     }
-    MBridgeVideoView.access$66200(this.outer.this$0, "video_play_click");
+    this.outer.this$0.sendEvent("video_play_click");
   }
 }

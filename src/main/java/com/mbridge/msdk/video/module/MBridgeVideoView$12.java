@@ -8,7 +8,7 @@ final class MBridgeVideoView$12
   {
     this.this$0 = paramMBridgeVideoView;
     MBridgeVideoView$12$1 local1 = new MBridgeVideoView$12$1(this);
-    paramMBridgeVideoView.c.setOnClickListener(local1);
-    paramMBridgeVideoView.d.setOnClickListener(local1);
+    paramMBridgeVideoView.clickText.setOnClickListener(local1);
+    paramMBridgeVideoView.clickView.setOnClickListener(local1);
   }
 }

@@ -8,60 +8,50 @@ import android.widget.TextView;
 public class MBridgeVideoView
   extends FrameLayout
 {
-  Campaign b;
+  Campaign campaign;
   // The click targets, the TextView first: a click on either reaches MBridgeVideoView$12$1.
-  final TextView c;
-  final View d;
-  private Listener e;
+  final TextView clickText;
+  final View clickView;
+  private Listener listener;
   
-  public MBridgeVideoView(Context paramContext)
+  public MBridgeVideoView(Context context)
   {
-    super(paramContext);
-    this.c = new TextView(paramContext);
-    this.d = new View(paramContext);
-    addView(this.c);
-    addView(this.d);
+    super(context);
+    this.clickText = new TextView(context);
+    this.clickView = new View(context);
+    addView(this.clickText);
+    addView(this.clickView);
     new MBridgeVideoView$12(this);
   }
   
-  public void setCampaign(Campaign paramCampaign)
+  public void setCampaign(Campaign campaign)
   {
-    this.b = paramCampaign;
+    this.campaign = campaign;
   }
   
-  public void setListener(Listener paramListener)
+  public void setListener(Listener listener)
   {
-    this.e = paramListener;
+    this.listener = listener;
   }
   
-  private void a(String paramString)
+  void sendEvent(String event)
   {
-    if (this.e != null) {
-      this.e.onEvent(paramString);
+    if (this.listener != null) {
+      this.listener.onEvent(event);
     }
   }
   
-  private void a()
+  void sendAdClicked()
   {
-    if (this.e != null) {
-      this.e.onAdClicked();
+    if (this.listener != null) {
+      this.listener.onAdClicked();
     }
-  }
-  
-  static void access$66200(MBridgeVideoView paramMBridgeVideoView, String paramString)
-  {
-    paramMBridgeVideoView.a(paramString);
-  }
-  
-  static void access$66300(MBridgeVideoView paramMBridgeVideoView)
-  {
-    paramMBridgeVideoView.a();
   }
   
   // What the view's owner hands in to hear of its clicks.
   public interface Listener
   {
-    void onEvent(String paramString);
+    void onEvent(String event);
     
     void onAdClicked();
   }

@@ -27,9 +27,9 @@ public class MBridgeVideoViewTest
     view.setCampaign(campaign);
     view.setListener(new MBridgeVideoView.Listener()
     {
-      public void onEvent(String paramString)
+      public void onEvent(String event)
       {
-        got.add(paramString);
+        got.add(event);
       }
 
       public void onAdClicked()
@@ -47,10 +47,10 @@ public class MBridgeVideoViewTest
   @Test
   public void clickRecordsSourceAndSendsPlayClick()
   {
-    view.c.performClick();
+    view.clickText.performClick();
     assertEquals(1, campaign.getTriggerClickSource());
     later();
-    view.d.performClick();
+    view.clickView.performClick();
     assertEquals(2, campaign.getTriggerClickSource());
     assertEquals(List.of("video_play_click", "video_play_click"), got);
   }
@@ -59,7 +59,7 @@ public class MBridgeVideoViewTest
   public void template902TakesItsOwnClickPath()
   {
     campaign.setRewardTemplateMode(new RewardTemplateMode(902));
-    view.d.performClick();
+    view.clickView.performClick();
     assertEquals(List.of("ad clicked"), got);
   }
 
@@ -67,18 +67,18 @@ public class MBridgeVideoViewTest
   public void otherTemplateSendsPlayClick()
   {
     campaign.setRewardTemplateMode(new RewardTemplateMode(901));
-    view.c.performClick();
+    view.clickText.performClick();
     assertEquals(List.of("video_play_click"), got);
   }
 
   @Test
   public void clickStraightAfterTheLastIsDropped()
   {
-    view.c.performClick();
-    view.c.performClick();
+    view.clickText.performClick();
+    view.clickText.performClick();
     assertEquals(1, got.size());
     later();
-    view.c.performClick();
+    view.clickText.performClick();
     assertEquals(2, got.size());
   }
 }
