@@ -9,7 +9,7 @@ public class MBridgeVideoView
   extends FrameLayout
 {
   Campaign campaign;
-  // The click targets, the TextView first: a click on either reaches MBridgeVideoView$12$1.
+  // The click targets, the TextView first: a click on either reaches MBridgeVideoViewClickListener.
   final TextView clickText;
   final View clickView;
   private Listener listener;
@@ -21,7 +21,7 @@ public class MBridgeVideoView
     this.clickView = new View(context);
     addView(this.clickText);
     addView(this.clickView);
-    new MBridgeVideoView$12(this);
+    new MBridgeVideoViewClickBinder(this);
   }
   
   public void setCampaign(Campaign campaign)
